@@ -43,8 +43,7 @@ final class MBMediaView$10 extends BaseClickListener {
 
             // Falls back to the clicked view's context when the stored one is null.
             if(this.this$0.context != null) {
-               MBMediaView mediaView = this.this$0;
-               MBMediaView.showUI(mediaView, mediaView.context);
+               MBMediaView.showUI(this.this$0, this.this$0.context);
             } else {
                MBMediaView.showUI(this.this$0, var1.getContext());
             }
