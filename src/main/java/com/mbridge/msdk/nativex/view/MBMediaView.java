@@ -21,7 +21,7 @@ public class MBMediaView extends FrameLayout {
 
    static void hideEndCardView(MBMediaView var0) {
       if(var0.endCardView != null) {
-         var0.endCardView.setVisibility(8);
+         var0.endCardView.setVisibility(View.GONE);
       }
    }
 
