@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.mbridge.msdk.foundation.tools.LogUtil;
+import com.mbridge.msdk.widget.BaseClickListener;
+
 public class MBMediaView extends FrameLayout {
    Context context;
    PlayerView playerView;
@@ -16,7 +19,7 @@ public class MBMediaView extends FrameLayout {
       super(var1);
       this.context = var1;
       this.addView(this.playerView = new PlayerView(var1));
-      this.setOnClickListener(new MBMediaView$10(this));
+      this.setOnClickListener(new ClickListener(this));
    }
 
    static void hideEndCardView(MBMediaView var0) {
@@ -36,5 +39,54 @@ public class MBMediaView extends FrameLayout {
 
    static void showFullScreenUI(MBMediaView var0) {
       showUI(var0, var0.context);
+   }
+
+   static final class ClickListener extends BaseClickListener {
+      final MBMediaView mediaView;
+
+      ClickListener(MBMediaView var1) {
+         super();
+         this.mediaView = var1;
+      }
+
+      @Override
+      protected final void onViewClicked(View var1) {
+         // Failures are logged and swallowed, never thrown from the click.
+         try {
+            if(!this.mediaView.isFullScreen) {
+               hideEndCardView(this.mediaView);
+            }
+
+            // Indicators show on every click, even before an early return.
+            this.mediaView.playerView.showSoundIndicator(true);
+            this.mediaView.playerView.showProgressView(true);
+            // Playing UI only in the inline view with no end card attached; otherwise the click shows
+            // the full-screen or normal UI.
+            if(this.mediaView.canShowPlayingUI && !this.mediaView.isFullScreen && (this.mediaView.endCardView == null || this.mediaView.endCardView.getParent() == null)) {
+               // Nothing to show while the player is still loading or not playing
+               if(this.mediaView.playerView.halfLoadingViewisVisible() || !this.mediaView.playerView.isPlaying()) {
+                  LogUtil.log("MBMediaView", "is loading or no playing return;");
+                  return;
+               }
+
+               showPlayingUI(this.mediaView);
+            } else {
+               if(this.mediaView.isFullScreen) {
+                  LogUtil.log("MBMediaView", "fullScreenShowUI");
+                  showFullScreenUI(this.mediaView);
+                  return;
+               }
+
+               // Falls back to the clicked view's context when the stored one is null.
+               if(this.mediaView.context != null) {
+                  showUI(this.mediaView, this.mediaView.context);
+               } else {
+                  showUI(this.mediaView, var1.getContext());
+               }
+            }
+         } catch (Throwable var2) {
+            LogUtil.logError("MBMediaView", var2.getMessage(), var2);
+         }
+      }
    }
 }
